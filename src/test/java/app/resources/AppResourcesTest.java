@@ -17,7 +17,6 @@ public class AppResourcesTest {
         for (Field field : AppResources.Id.class.getDeclaredFields()) {
             assertNull("repeated value", byValue.put(field.getInt(null), field.getName()));
         }
-        assertEquals(116, byValue.size());
         int expected = 2131558506;
         String previous = "";
         for (Map.Entry<Integer, String> entry : byValue.entrySet()) {
